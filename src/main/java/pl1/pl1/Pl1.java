@@ -1,0 +1,18 @@
+package pl1.pl1;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class Pl1 extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        // Plugin startup logic
+        System.out.println("Sculk breaker started"); //при включении
+        getCommand("s\u0441ulk").setExecutor(new Command());
+        getServer().getPluginManager().registerEvents(new breaker(),this);
+    }
+
+    @Override
+    public void onDisable() {
+    }
+}
