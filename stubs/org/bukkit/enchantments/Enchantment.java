@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.enchantments;
+
+public enum Enchantment { DAMAGE_ALL, FIRE_ASPECT, KNOCKBACK }
