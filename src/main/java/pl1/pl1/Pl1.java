@@ -8,7 +8,7 @@ public final class Pl1 extends JavaPlugin {
     public void onEnable() {
         // Plugin startup logic
         System.out.println("Sculk breaker started"); //при включении
-        getCommand("s\u0441ulk").setExecutor(new Command());
+        getCommand("sculk").setExecutor(new Command());
         getServer().getPluginManager().registerEvents(new breaker(),this);
     }
 
