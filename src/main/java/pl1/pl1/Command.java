@@ -14,7 +14,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Command implements CommandExecutor { //команда получения предмета!
     @Override
     public boolean onCommand(CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
-        Player player = (Player) sender; //отсылаемся к игроку
+        if (!(sender instanceof Player player)) return false; //отсылаемся к игроку
         ItemStack itemStack = new ItemStack(Material.STICK, 1); //создаем палку
         ItemMeta itemMeta = itemStack.getItemMeta();
 

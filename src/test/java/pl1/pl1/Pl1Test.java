@@ -10,6 +10,7 @@ public class Pl1Test {
     public void sculkGivesTheStaff() throws Exception {
         Server server = new Server();
         server.run("/sculk");
+        assertFalse(new Command().onCommand(new org.bukkit.command.CommandSender() {}, null, "sculk", null));
         assertEquals("{} [STICK Древний посох [Посох,, способный противостоять заражению] {DAMAGE_ALL=3, FIRE_ASPECT=2, KNOCKBACK=2}]", "" + server.player);
     }
 
